@@ -1,0 +1,7 @@
+package com.evtaza.kidsabcdlearner;
+
+/**
+ * Empty class with no members or behavior of its own.
+ */
+public class Utils {
+}

@@ -204,11 +204,9 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
 
     private void speakOut4() {
 
-        String text = "N I G H T   I N G A L E   NIGHT INGALE";
+        String text = "N I G H T I N G A L E   NIGHTINGALE";
         ttsE.speak(text, TextToSpeech.QUEUE_ADD, null);
-        // This entry's Hindi text is in Latin letters, unlike the others, so the Hindi-locale
-        // engine reads it as written.
-        tts.speak("bulbul", TextToSpeech.QUEUE_ADD, null);
+        tts.speak("बुलबुल", TextToSpeech.QUEUE_ADD, null);
     }
     private void speakOut5() {
 
@@ -254,7 +252,7 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
     }
     private void speakOut12() {
 
-        String text = "E G R E T O   EGRETO";
+        String text = "E G R E T   EGRET";
         ttsE.speak(text, TextToSpeech.QUEUE_ADD, null);
         tts.speak("बगुला", TextToSpeech.QUEUE_ADD, null);
     }
@@ -415,8 +413,8 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
             if (position == 4)
             {
                 holder.imgv.setImageResource(R.drawable.nightangle);
-                holder.tvEng.setText("NIGHT INGALE");
-                holder.tvHin.setText("bulbul");
+                holder.tvEng.setText("NIGHTINGALE");
+                holder.tvHin.setText("बुलबुल");
             }
             if (position == 5)
             {
@@ -465,7 +463,7 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
             if (position == 12)
             {
                 holder.imgv.setImageResource(R.drawable.egreto);
-                holder.tvEng.setText("EGRETO");
+                holder.tvEng.setText("EGRET");
                 holder.tvHin.setText("बगुला");
             }
             if (position == 13)

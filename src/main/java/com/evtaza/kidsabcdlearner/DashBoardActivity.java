@@ -40,7 +40,7 @@ public class DashBoardActivity extends Activity {
 	 * together.
 	 */
 	public static String[] prgmNameList = { "A        to      Z","1        to      100","Hindi Alphabet",
-			"Domestic Animals", "Wild Animals","Birds", "Fruits", "Vegetables","Flowers", "Transports","Parts of Body", "Week Days", "Months", "More Apps", "About Us","Privacyb Policy" };  
+			"Domestic Animals", "Wild Animals","Birds", "Fruits", "Vegetables","Flowers", "Transports","Parts of Body", "Week Days", "Months", "More Apps", "About Us","Privacy Policy" };  
 	public static int[] prgmImages = {
 			R.drawable.az, /*az*/ R.drawable.number, /*one hundred*/ R.drawable.aa, /*hindi*/
 			R.drawable.domesic, R.drawable.wild, R.drawable.birds,

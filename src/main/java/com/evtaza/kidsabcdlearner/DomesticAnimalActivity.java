@@ -109,9 +109,6 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 				}
 				else
 				{
-					tts.shutdown();
-					ttsE.shutdown();
-				
 					tts.stop();
 					ttsE.stop();
 				}

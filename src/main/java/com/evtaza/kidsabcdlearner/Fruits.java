@@ -348,7 +348,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 			}
 			if (position == 16) {
 				holder.imgv.setImageResource(R.drawable.sugarcane1);
-				holder.tvEng.setText("SUGAR CAN");
+				holder.tvEng.setText("SUGAR CANE");
 				holder.tvHin.setText("\u0917\u0928\u094D\u0928\u093E"); //गन्ना
 			}
 			if (position == 17) {
@@ -520,7 +520,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	private void speakOut16() {
-		ttsE.speak("S U G E R  C A N" + "  SUGAR CAN", TextToSpeech.QUEUE_ADD, null);
+		ttsE.speak("S U G A R  C A N E" + "  SUGAR CANE", TextToSpeech.QUEUE_ADD, null);
 		tts.speak("\u0917\u0928\u094D\u0928\u093E", TextToSpeech.QUEUE_ADD, null);// गन्ना
 
 	}

@@ -166,12 +166,12 @@ public class NumericAdapter extends BaseAdapter {
 			viewHolder.text_numeric_text_hindi.setText("सत्रह");
 		}
 		else if (position == 17) {
-			viewHolder.numericTitle.setText("EIGHTTEEN");
+			viewHolder.numericTitle.setText("EIGHTEEN");
 			viewHolder.text_numeric_text_hindi.setText("अट्ठारह");
 		}
 		else if (position == 18) {
 			viewHolder.numericTitle.setText("NINETEEN");
-			viewHolder.text_numeric_text_hindi.setText("उन्निस");
+			viewHolder.text_numeric_text_hindi.setText("उन्नीस");
 		}
 		else if (position == 19) {
 			viewHolder.numericTitle.setText("TWENTY");
@@ -253,7 +253,7 @@ public class NumericAdapter extends BaseAdapter {
 		else if (position == 35) {
 
 			viewHolder.numericTitle.setText("THIRTY SIX");
-			viewHolder.text_numeric_text_hindi.setText("छ्त्तीस");
+			viewHolder.text_numeric_text_hindi.setText("छत्तीस");
 		}
 		else if (position == 36) {
 			viewHolder.numericTitle.setText("THIRTY SEVEN");
@@ -503,50 +503,50 @@ public class NumericAdapter extends BaseAdapter {
 			viewHolder.text_numeric_text_hindi.setText("नवासी");
 		}
 		else if (position == 89) {
-			viewHolder.numericTitle.setText("NINTY");
+			viewHolder.numericTitle.setText("NINETY");
 			viewHolder.text_numeric_text_hindi.setText("नब्बे");
 		}
 
 		else if (position == 90) {
 
-			viewHolder.numericTitle.setText("NINTY ONE");
+			viewHolder.numericTitle.setText("NINETY ONE");
 			viewHolder.text_numeric_text_hindi.setText("इक्यानबे");
 		}
 		else if (position == 91) {
 
-			viewHolder.numericTitle.setText("NINTY TWO");
+			viewHolder.numericTitle.setText("NINETY TWO");
 			viewHolder.text_numeric_text_hindi.setText("बानवे");
 		}
 		else if (position == 92) {
 
-			viewHolder.numericTitle.setText("NINTY THREE");
+			viewHolder.numericTitle.setText("NINETY THREE");
 			viewHolder.text_numeric_text_hindi.setText("तिरानवे");
 		}
 		else if (position == 93) {
 
-			viewHolder.numericTitle.setText("NINTY FOUR");
+			viewHolder.numericTitle.setText("NINETY FOUR");
 			viewHolder.text_numeric_text_hindi.setText("चौरानवे");
 		}
 		else if (position == 94) {
 
-			viewHolder.numericTitle.setText("NINTY FIVE");
+			viewHolder.numericTitle.setText("NINETY FIVE");
 			viewHolder.text_numeric_text_hindi.setText("पचानवे");
 		}
 		else if (position == 95) {
 
-			viewHolder.numericTitle.setText("NINTY SIX");
+			viewHolder.numericTitle.setText("NINETY SIX");
 			viewHolder.text_numeric_text_hindi.setText("छियानवे");
 		}
 		else if (position == 96) {
-			viewHolder.numericTitle.setText("NINTY SEVEN");
+			viewHolder.numericTitle.setText("NINETY SEVEN");
 			viewHolder.text_numeric_text_hindi.setText("सत्तानवे");
 		}
 		else if (position == 97) {
-			viewHolder.numericTitle.setText("NINTY EIGHT");
+			viewHolder.numericTitle.setText("NINETY EIGHT");
 			viewHolder.text_numeric_text_hindi.setText("अट्ठानवे");
 		}
 		else if (position == 98) {
-			viewHolder.numericTitle.setText("NINTY NINE");
+			viewHolder.numericTitle.setText("NINETY NINE");
 			viewHolder.text_numeric_text_hindi.setText("निन्यानवे");
 		}
 		else if (position == 99) {

@@ -230,7 +230,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 	
 	private void speakOut5() {
 
-		ttsE.speak("M O T E R  C Y C L E  MOTOR CYCLE", TextToSpeech.QUEUE_ADD, null);
+		ttsE.speak("M O T O R  C Y C L E  MOTOR CYCLE", TextToSpeech.QUEUE_ADD, null);
 		tts.speak("\u092e\u094b\u091f\u0930\u0938\u093e\u0907\u0915\u093f\u0932", TextToSpeech.QUEUE_ADD, null);
 
 	}
@@ -335,7 +335,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 	
 	private void speakOut20() {
 
-		ttsE.speak("H E LI C O P T E R  HELICOPTER", TextToSpeech.QUEUE_ADD, null);
+		ttsE.speak("H E L I C O P T E R  HELICOPTER", TextToSpeech.QUEUE_ADD, null);
 		tts.speak("\u0939\u0947\u0932\u093f\u0915\u0949\u092a\u094d\u091f\u0930", TextToSpeech.QUEUE_ADD, null);
 
 	}

@@ -121,10 +121,6 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
                 // Each tap appends the word to the engines' queues rather than replacing what is
                 // already playing.
                 allDataToSpeack(position);
-
-                if (position == 0) {
-                    speakOut0();
-                }
             }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -393,7 +389,7 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
     private void speakOut24() {
         //this is the set of text to speak here
         String textS = String.valueOf("P U M P K I N  PUMPKIN");
-        String textH = String.valueOf("कद्दू");
+        String textH = String.valueOf("कोंहड़ा");
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }

@@ -260,7 +260,7 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 
 	}
 	private void speakOut3() {
-		ttsE.speak("L E O P E R D LEOPERD",TextToSpeech.QUEUE_ADD, null);
+		ttsE.speak("L E O P A R D LEOPARD",TextToSpeech.QUEUE_ADD, null);
 		tts.speak("चीता", TextToSpeech.QUEUE_ADD, null);
 
 	}
@@ -492,7 +492,7 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 			}
 			// Each branch sets the image and both labels, so every position from 0 to 19 fully
 			// replaces what a recycled view showed. For example, position 3 always shows the
-			// leoperd drawable with "LEOPERD".
+			// leoperd drawable with "LEOPARD".
 			if (position == 0) {
 				holder.imgv.setImageResource(R.drawable.lion1);
 
@@ -515,7 +515,7 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 			if (position == 3) {
 				holder.imgv.setImageResource(R.drawable.leoperd);
 
-				holder.tvEng.setText("LEOPERD");
+				holder.tvEng.setText("LEOPARD");
 				holder.tvHin.setText("चीता");
 			}	
 			if (position == 4) {

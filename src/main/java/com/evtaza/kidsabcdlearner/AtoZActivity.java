@@ -214,9 +214,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
         if (status == TextToSpeech.SUCCESS) {
 
             tts.setLanguage(Locale.UK);
-            // ttsLang holds only this second setLanguage call's return code; the UK call just
-            // above is not checked.
-            int ttsLang = tts.setLanguage(new Locale("hin", "IND"));
+            int ttsLang = tts.setLanguage(Locale.UK);
 
             //Speech Pitch
             tts.setPitch(1);

@@ -622,11 +622,12 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
 
     @Override
     public void onDestroy() {
-        // The ad view is released before super.onDestroy. Neither text-to-speech engine is shut
-        // down here.
+        // The ad view and both text-to-speech engines are released before super.onDestroy.
         if (mAdView != null) {
             mAdView.destroy();
         }
+        tts.shutdown();
+        ttsE.shutdown();
         super.onDestroy();
     }
 

@@ -412,6 +412,8 @@ public class DaysNameActivity extends Activity implements TextToSpeech.OnInitLis
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		tts.shutdown();
+		ttsE.shutdown();
 		super.onDestroy();
 	}
 	

@@ -759,6 +759,8 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 			if (mAdView != null) {
 				mAdView.destroy();
 			}
+			tts.shutdown();
+			ttsE.shutdown();
 			super.onDestroy();
 		} 
 

@@ -640,11 +640,12 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
      */
     @Override
     public void onDestroy() {
-        // The banner is destroyed before super.onDestroy. The speech engines are not shut down
-        // here.
+        // The banner is destroyed and both speech engines are shut down before super.onDestroy.
         if (mAdView != null) {
             mAdView.destroy();
         }
+        tts.shutdown();
+        ttsE.shutdown();
         super.onDestroy();
     }
 

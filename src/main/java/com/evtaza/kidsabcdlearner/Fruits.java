@@ -714,6 +714,8 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		tts.shutdown();
+		ttsE.shutdown();
 		super.onDestroy();
 	}
 

@@ -1,11 +1,11 @@
 package com.evtaza.kidsabcdlearner;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,13 +76,8 @@ public class InternetConnection {
 			public void onClick(View view) {
 				alertDialog.dismiss();
 				alertDialog.cancel();
-				// Targets the system settings package's Wi-Fi screen by explicit component name;
-				// devices that lack this component will fail in startActivity.
-				Intent i = new Intent(Intent.ACTION_MAIN, null);
-				i.addCategory(Intent.CATEGORY_LAUNCHER);
-				ComponentName cn = new ComponentName("com.android.settings",
-						"com.android.settings.wifi.WifiSettings");
-				i.setComponent(cn);
+				// Opens whichever settings screen the system declares for Wi-Fi.
+				Intent i = new Intent(Settings.ACTION_WIFI_SETTINGS);
 				// NEW_TASK is needed when mContext is not an Activity.
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				try {

@@ -413,6 +413,8 @@ public class MonthNameActivity extends Activity implements TextToSpeech.OnInitLi
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		tts.shutdown();
+		ttsE.shutdown();
 		super.onDestroy();
 	}
 	@Override

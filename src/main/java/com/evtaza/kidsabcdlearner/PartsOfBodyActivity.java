@@ -795,6 +795,8 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
         if (mAdView != null) {
             mAdView.destroy();
         }
+        tts.shutdown();
+        ttsE.shutdown();
         super.onDestroy();
     }
 

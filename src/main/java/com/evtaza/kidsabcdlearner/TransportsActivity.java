@@ -606,11 +606,13 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 
 	@Override
 	public void onDestroy() {
-		// The banner is destroyed before the activity's own teardown. Both speech engines keep
-		// running until the process ends, because neither is stopped or shut down here.
+		// The banner is destroyed and both speech engines are shut down before the activity's own
+		// teardown.
 		if (mAdView != null) {
 			mAdView.destroy();
 		}
+		tts.shutdown();
+		ttsE.shutdown();
 		super.onDestroy();
 	}
 	// ===============================================//

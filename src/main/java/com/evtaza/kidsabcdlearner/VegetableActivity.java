@@ -158,9 +158,9 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
             // The Hindi voice is chosen with the three-letter language and country codes, not the
             // two-letter ones.
             Locale locale = new Locale("hin", "IND");
-            // This overwrites the English result, so the missing-data or unsupported check below
-            // covers only the Hindi engine.
-            result = tts.setLanguage(locale);
+            // The lower of the two results is kept, so the missing-data or unsupported check below
+            // covers both engines.
+            result = Math.min(result, tts.setLanguage(locale));
             tts.setLanguage(locale);
             ttsE.setPitch(1.0f);
             // A rate of 0.6 is slower than the normal 1.0, so each spelled word is easier to
@@ -519,11 +519,13 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
      */
     @Override
     public void onDestroy() {
-        // The banner is destroyed before the activity tears down. The speech engines are not shut
-        // down here.
+        // The banner is destroyed and both speech engines are shut down before the activity tears
+        // down.
         if (mAdView != null) {
             mAdView.destroy();
         }
+        tts.shutdown();
+        ttsE.shutdown();
         super.onDestroy();
     }
 

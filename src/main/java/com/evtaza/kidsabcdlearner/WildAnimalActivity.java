@@ -665,6 +665,8 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 	  if(mAdView != null) {
 	    mAdView.destroy();
 	  }
+	  tts.shutdown();
+	  ttsE.shutdown();
 	  super.onDestroy();
     }
 	

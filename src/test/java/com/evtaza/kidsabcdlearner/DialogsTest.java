@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,11 +40,18 @@ public class DialogsTest {
         assertFalse(popup.isShowing());
 
         assertFalse(new InternetConnection(activity).CheckInternetConnection());
+        ComponentName wifi = new ComponentName("com.android.settings",
+                "com.android.settings.Settings$WifiSettingsActivity");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(wifi);
+        IntentFilter wifiFilter = new IntentFilter(Settings.ACTION_WIFI_SETTINGS);
+        wifiFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(wifi, wifiFilter);
+        shadowOf(activity.getApplication()).checkActivities(true);
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
         second.findViewById(R.id.tv_setting).performClick();
         assertFalse(second.isShowing());
         Intent settings = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.android.settings.wifi.WifiSettings", settings.getComponent().getClassName());
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, settings.getAction());
 
         shadowOf(cm).setActiveNetworkInfo(network);
         ShadowAlertDialog.reset();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,7 +24,8 @@ import java.util.List;
 /**
  * The ten picture screens with an English and a Hindi engine, each opened from its dashboard tile:
  * a tap queues exactly that cell's words, Auto queues every cell in grid order with the Hindi word
- * that the cell shows, unticking stops both engines and a later tap still speaks.
+ * that the cell shows, unticking stops both engines, a later tap still speaks and leaving the
+ * screen shuts both engines down.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PictureScreensTest {
@@ -95,5 +97,8 @@ public class PictureScreensTest {
         Screens.tap(grid, cell);
         assertEquals(english, ttsE.getLastSpokenText());
         assertEquals(hindi, tts.getLastSpokenText());
+
+        new Instrumentation().callActivityOnDestroy(activity);
+        assertTrue(tts.isShutdown() && ttsE.isShutdown());
     }
 }

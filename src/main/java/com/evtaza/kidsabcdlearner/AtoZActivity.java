@@ -213,7 +213,6 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
         // pitch 1 (normal) and speech rate 0.6 (slower than the normal 1.0) applied.
         if (status == TextToSpeech.SUCCESS) {
 
-            tts.setLanguage(Locale.UK);
             int ttsLang = tts.setLanguage(Locale.UK);
 
             //Speech Pitch

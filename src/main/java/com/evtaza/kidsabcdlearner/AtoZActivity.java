@@ -67,7 +67,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
 
     /**
      * Letter icons in alphabet order, with index 0 for A and 25 for Z. The adapter's getCount
-     * returns this array's length (26), so every index must also exist in mEnglishAlphabet, in the
+     * returns this array's length (26), so every index must also exist in alphabetPictures, in the
      * getView branches and in allDataToSpeack.
      */
     public static int[] englishAlphabet = {R.drawable.letter_a_icon, R.drawable.letter_b_icon, R.drawable.letter_c_icon,
@@ -82,7 +82,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
      * holds the cat drawable. getView reads it at every grid position, so it must hold at least as
      * many entries as englishAlphabet.
      */
-    public static int[] mEnglishAlphabet = {R.drawable.apple, R.drawable.ball, R.drawable.cat,
+    public static int[] alphabetPictures = {R.drawable.apple, R.drawable.ball, R.drawable.cat,
             R.drawable.dog1, R.drawable.elephant1, R.drawable.fish1, R.drawable.graps,
             R.drawable.house1, R.drawable.ice_cream, R.drawable.joker, R.drawable.kite,
             R.drawable.lion1, R.drawable.monkey2, R.drawable.nurse1, R.drawable.orange,
@@ -152,14 +152,13 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
 
         // The adapter receives both static arrays, and a grid position indexes both of them
         // directly.
-        mAtoZAdapter = new AtoZAdapter(AtoZActivity.this, englishAlphabet, mEnglishAlphabet);
+        mAtoZAdapter = new AtoZAdapter(AtoZActivity.this, englishAlphabet, alphabetPictures);
         gridView.setAdapter(mAtoZAdapter);
         // Only the tapped position is used. It goes straight to allDataToSpeack, so tapping cell 3
         // queues "D for Dog" behind anything already speaking.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                ImageItem item = (ImageItem) parent.getItemAtPosition(position);
                 allDataToSpeack(position);
             }
         });
@@ -219,7 +218,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
             tts.setPitch(1);
 
             //Speech rate or Speed
-            tts.setSpeechRate((float) 0.6);
+            tts.setSpeechRate(0.6f);
 
 
             // A missing-data or unsupported result is only logged; nothing here prevents later
@@ -244,7 +243,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
      * another full round.
      */
     public void autoSpeakOut() {
-                for(int i =0; i<26; i++){
+                for(int i =0; i<englishAlphabet.length; i++){
                     allDataToSpeack(i);
                 }
 
@@ -390,9 +389,8 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
      * reaches speakOutH and queues "H for House". Any value outside 0 to 25, including a negative
      * one, matches no branch and is silently ignored.
      */
-    public void allDataToSpeack(int questions) {
+    public void allDataToSpeack(int i) {
 
-        int i = questions;
         if (i == 0) {
 
             speakOutA();
@@ -479,7 +477,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
      * getView. Views are recycled through a ViewHolder stored as the view's tag.
      */
     public class AtoZAdapter extends BaseAdapter {
-        int[] engAlpha, mEnglishAlphabet;
+        int[] engAlpha, alphabetPictures;
         Context mcontext;
         Typeface fontHindi;
 
@@ -487,10 +485,10 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
          * The context must be an Activity, because getView casts it to get a LayoutInflater. The
          * first array supplies letter icons and also fixes the item count.
          */
-        public AtoZAdapter(AtoZActivity feldercsOneActivty, int[] smallEnglishAlphabet, int[] mEnglishAlphabet) {
-            this.mcontext = feldercsOneActivty;
+        public AtoZAdapter(AtoZActivity activity, int[] smallEnglishAlphabet, int[] alphabetPictures) {
+            this.mcontext = activity;
             this.engAlpha = smallEnglishAlphabet;
-            this.mEnglishAlphabet = mEnglishAlphabet;
+            this.alphabetPictures = alphabetPictures;
         }
 
         @Override
@@ -532,7 +530,7 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
 
                 // The picture set here is overwritten by the position branch below, so a fresh row
                 // and a recycled row end up showing the same image.
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitleH.setTypeface(fontHindi);
 
                 convertView.setTag(holder);
@@ -552,182 +550,182 @@ public class AtoZActivity extends Activity implements TextToSpeech.OnInitListene
             // a recycled row's old content.
             if (position == 0) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("a");
                 holder.tvTitleE.setText("APPLE");
                 holder.tvTitleH.setText("सेब");
 
             } else if (position == 1) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("b");
                 holder.tvTitleE.setText("BALL");
                 holder.tvTitleH.setText("गेंद");
 
             } else if (position == 2) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("c");
                 holder.tvTitleE.setText("CAT");
                 holder.tvTitleH.setText("बिल्ली");
 
             } else if (position == 3) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("d");
                 holder.tvTitleE.setText("DOG");
                 holder.tvTitleH.setText("कुत्ता");
 
             } else if (position == 4) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("e");
                 holder.tvTitleE.setText("ELEPHANT");
                 holder.tvTitleH.setText("हाथी");
 
             } else if (position == 5) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("f");
                 holder.tvTitleE.setText("FISH");
                 holder.tvTitleH.setText("मछली");
 
             } else if (position == 6) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("g");
                 holder.tvTitleE.setText("GRAPE");
                 holder.tvTitleH.setText("अंगूर");
 
             } else if (position == 7) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("h");
                 holder.tvTitleE.setText("HOUSE");
                 holder.tvTitleH.setText("घर");
 
             } else if (position == 8) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("i");
                 holder.tvTitleE.setText("ICE CREAM");
                 holder.tvTitleH.setText("आइसक्रीम");
 
             } else if (position == 9) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("j");
                 holder.tvTitleE.setText("JOKER");
                 holder.tvTitleH.setText("जोकर");
 
             } else if (position == 10) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("k");
                 holder.tvTitleE.setText("KITE");
                 holder.tvTitleH.setText("पतंग");
 
             } else if (position == 11) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("l");
                 holder.tvTitleE.setText("LION");
                 holder.tvTitleH.setText("शेर");
 
             } else if (position == 12) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("m");
                 holder.tvTitleE.setText("MONKEY");
                 holder.tvTitleH.setText("बंदर");
 
             } else if (position == 13) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("n");
                 holder.tvTitleE.setText("Nurse");
                 holder.tvTitleH.setText("नर्स");
 
             } else if (position == 14) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("o");
                 holder.tvTitleE.setText("ORANGE");
                 holder.tvTitleH.setText("नारंगी");
 
             } else if (position == 15) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("p");
                 holder.tvTitleE.setText("PARROT");
                 holder.tvTitleH.setText("तोता");
 
             } else if (position == 16) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("q");
                 holder.tvTitleE.setText("QUEEN");
                 holder.tvTitleH.setText("रानी");
 
             } else if (position == 17) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("r");
                 holder.tvTitleE.setText("RABBIT");
                 holder.tvTitleH.setText("खरगोश");
 
             } else if (position == 18) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("s");
                 holder.tvTitleE.setText("SNAKE");
                 holder.tvTitleH.setText("साँप");
 
             } else if (position == 19) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("t");
                 holder.tvTitleE.setText("TIGER");
                 holder.tvTitleH.setText("बाघ");
 
             } else if (position == 20) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("u");
                 holder.tvTitleE.setText("UMBRELLA");
                 holder.tvTitleH.setText("छाता");
 
             } else if (position == 21) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("v");
                 holder.tvTitleE.setText("VIOLIN");
                 holder.tvTitleH.setText("सारंगी");
 
             } else if (position == 22) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("w");
                 holder.tvTitleE.setText("WATCH");
                 holder.tvTitleH.setText("घड़ी");
 
             } else if (position == 23) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("x");
                 holder.tvTitleE.setText("X MAS TREE");
                 holder.tvTitleH.setText("क्रिसमस");
 
             } else if (position == 24) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("y");
                 holder.tvTitleE.setText("YAK");
                 holder.tvTitleH.setText("याक");
 
             } else if (position == 25) {
                 holder.imgLetter.setImageResource(engAlpha[position]);
-                holder.image.setImageResource(mEnglishAlphabet[position]);
+                holder.image.setImageResource(alphabetPictures[position]);
                 holder.tvTitle.setText("z");
                 holder.tvTitleE.setText("ZEBRA");
                 holder.tvTitleH.setText("ज़ेबरा");

@@ -38,7 +38,7 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
      * 0..23 must match a branch in getView and in allDataToSpeack. The strings themselves are
      * never displayed.
      */
-    String[] hindiAlphabet={"0", "1", "2", "3","4","5","6","7","8","9","10","11","12","13",
+    String[] cellNumbers={"0", "1", "2", "3","4","5","6","7","8","9","10","11","12","13",
             "14","15","16","17","18","19","20","21","22",
             "23"};
     private TextToSpeech ttsE;
@@ -99,7 +99,7 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
             }
         });
 
-        hinAlphAdapter = new HinAlphaCustomAdapter(BirdsActivity.this, hindiAlphabet);
+        hinAlphAdapter = new HinAlphaCustomAdapter(BirdsActivity.this, cellNumbers);
 
         gv.setAdapter(hinAlphAdapter);
         // The grid position is passed straight through as the bird index. Positions outside 0..23
@@ -161,11 +161,11 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
     }
 
     /**
-     * The bound 23 is hard-coded and must stay equal to hindiAlphabet.length - 1. Each call
+     * Queues every cell in grid order. Each call
      * appends to the engines' queues, so one pass queues 24 English and 24 Hindi utterances.
      */
     public void autoSpeakOut() {
-        for (int i = 0; i <= 23; i++) {
+        for (int i = 0; i < cellNumbers.length; i++) {
             allDataToSpeack(i);
         }
     }
@@ -329,12 +329,12 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
      */
     public class HinAlphaCustomAdapter extends BaseAdapter {
         Context mcontext;
-        String[] hindAlpha;
+        String[] cellNumbers;
         Typeface fontHindi;
 
-        public HinAlphaCustomAdapter(BirdsActivity mainscreen, String[] hindiAlphabet) {
+        public HinAlphaCustomAdapter(BirdsActivity mainscreen, String[] cellNumbers) {
             mcontext = mainscreen;
-            hindAlpha = hindiAlphabet;
+            this.cellNumbers = cellNumbers;
 
         }
 
@@ -349,7 +349,7 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
         @Override
         public int getCount() {
 
-            return hindAlpha.length;
+            return cellNumbers.length;
         }
 
         /**

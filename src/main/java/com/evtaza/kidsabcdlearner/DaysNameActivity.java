@@ -42,7 +42,7 @@ public class DaysNameActivity extends Activity implements TextToSpeech.OnInitLis
 	 * length and getView picks the content by position. Seven entries therefore give seven tiles,
 	 * positions 0 to 6.
 	 */
-	String[] hindiAlphabet = {"0","1","2","3","4","5","6"};
+	String[] cellNumbers = {"0","1","2","3","4","5","6"};
 	CheckBox imgv_auto;
 	ImageView imgv_back;
 	TextView tv_header;
@@ -114,7 +114,7 @@ public class DaysNameActivity extends Activity implements TextToSpeech.OnInitLis
 			}
 		});
 		
-		hinAlphAdapter = new HinAlphaCustomAdapter(DaysNameActivity.this, hindiAlphabet);
+		hinAlphAdapter = new HinAlphaCustomAdapter(DaysNameActivity.this, cellNumbers);
 		gv.setAdapter(hinAlphAdapter);
 		
 		// A tap speaks the tile at index. Because every utterance uses QUEUE_ADD, rapid taps play
@@ -183,19 +183,19 @@ public class DaysNameActivity extends Activity implements TextToSpeech.OnInitLis
 	public class HinAlphaCustomAdapter extends BaseAdapter {
 		
 		Context mcontext;
-		String[] hindAlpha;
+		String[] cellNumbers;
 		Typeface fontHindi;
 		
 
-		public HinAlphaCustomAdapter (DaysNameActivity mainActivity, String[] prgmNameList) 
+		public HinAlphaCustomAdapter (DaysNameActivity mainActivity, String[] cellNumbers) 
 		{
 			mcontext = mainActivity;
-			hindAlpha = prgmNameList;
+			this.cellNumbers = cellNumbers;
 		}
 
 		@Override
 		public int getCount() {
-			return hindAlpha.length;
+			return cellNumbers.length;
 		}
 
 		@Override

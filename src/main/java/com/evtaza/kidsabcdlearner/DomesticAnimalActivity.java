@@ -50,7 +50,7 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 	 * Only the length of this array is used, to size the grid; the label, picture and speech for
 	 * each cell come from the position alone.
 	 */
-	String[] hindiAlphabet = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9",
+	String[] cellNumbers = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9",
 							  "10", "11", "12", "13", "14", "15"};
 	
 	
@@ -138,7 +138,7 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 					// The adapter and allDataToSpeack must stay aligned: position N shows and
 					// speaks the same animal, so reordering or adding an entry means editing
 					// getView, allDataToSpeack and the matching speakOut method together.
-					hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet );
+					hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers );
 					
 					gv.setAdapter(hinAlphAdapter);
 					
@@ -192,18 +192,18 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 	public class HinAlphaCustomAdapter extends BaseAdapter{
 
 			Context mcontext;
-			String[] hindAlpha ;
+			String[] cellNumbers ;
 			Typeface fontHindi ;
 		
 			public HinAlphaCustomAdapter(DomesticAnimalActivity mcontext,
-					String[] hindAlpha) {
+					String[] cellNumbers) {
 				this.mcontext = mcontext;
-				this.hindAlpha = hindAlpha;
+				this.cellNumbers = cellNumbers;
 			}
 			
 			@Override
 			public int getCount() {
-				return hindAlpha.length;
+				return cellNumbers.length;
 			}
 
 			/**
@@ -482,7 +482,7 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 		{
 			// Sixteen matches the grid's length and the positions 0 to 15 handled by
 			// allDataToSpeack, so every animal is queued once, in grid order.
-			for(int i = 0;i < 16;i++)
+			for(int i = 0;i < cellNumbers.length;i++)
 			{
 				// All items are queued at once rather than spoken and awaited, so the loop returns
 				// immediately while the engines keep talking.

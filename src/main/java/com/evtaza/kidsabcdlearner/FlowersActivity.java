@@ -54,7 +54,7 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
     /*
      * One entry per flower shown in the grid
      * */
-    String[] hindiAlphabet = new String[]{
+    String[] cellNumbers = new String[]{
             "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13",
             "14", "15","16","17","18","19","20","21","22","23"
     };
@@ -125,7 +125,7 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
 
         // The adapter only uses this array for its length, which sets the number of grid cells.
         // The strings themselves are never displayed.
-        hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet);
+        hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers);
         gv.setAdapter(hinAlphAdapter);
 
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -190,10 +190,10 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
 
     //TODO ------------Method is to use call all in a function
     public void autoSpeakOut() {
-        // The bound 24 must match the length of hindiAlphabet and the last branch in
+        // The length of cellNumbers must match the last branch in
         // allDataToSpeack. Every flower is queued at once as two utterances, one per engine, so 48
         // in all, and the loop returns right away.
-        for (int i = 0; i < 24; i++) {
+        for (int i = 0; i < cellNumbers.length; i++) {
             allDataToSpeack(i);
         }
     }
@@ -334,8 +334,8 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
     public void allDataToSpeack(int position) {
 
         // Only positions 0 to 23 speak anything; any other position falls through silently. A new
-        // flower needs a branch here, a speakOut method, an entry in hindiAlphabet, a block in
-        // getView, and a higher loop bound in autoSpeakOut.
+        // flower needs a branch here, a speakOut method, an entry in cellNumbers, and a block in
+        // getView.
         if (position == 0) {
             speakOut0();
         } else if (position == 1) {
@@ -399,7 +399,7 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
     //View holder pattern class
     public class HinAlphaCustomAdapter extends BaseAdapter {
         Context mcontext;
-        String[] hindAlpha;
+        String[] cellNumbers;
         Typeface fontHindi;
 
 
@@ -407,14 +407,14 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
          * The array is kept by reference, so the item count follows whatever array is passed in
          * here.
          */
-        public HinAlphaCustomAdapter(FlowersActivity demoGridActivity, String[] hindiAlphabets) {
-            mcontext = demoGridActivity;
-            hindAlpha = hindiAlphabets;
+        public HinAlphaCustomAdapter(FlowersActivity mainActivity, String[] cellNumbers) {
+            mcontext = mainActivity;
+            this.cellNumbers = cellNumbers;
         }
 
         @Override
         public int getCount() {
-            return hindAlpha.length;
+            return cellNumbers.length;
         }
 
         /**

@@ -66,7 +66,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 	 * Only the length of this array is used: getCount returns it, so these 24 entries make 24
 	 * cells, and the values are never read.
 	 */
-	String hindiAlphabet[] = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
+	String cellNumbers[] = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
 			"9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19",
 			"20", "21", "22", "23" };
 	private String TAG = DashBoardActivity.class.getSimpleName();
@@ -131,7 +131,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 			}
 		});
 
-		hinAlphAdapter = new HinAlphaCustomAdapter(Fruits.this, hindiAlphabet);
+		hinAlphAdapter = new HinAlphaCustomAdapter(Fruits.this, cellNumbers);
 
 		gv.setAdapter(hinAlphAdapter);
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -203,23 +203,23 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	public class HinAlphaCustomAdapter extends BaseAdapter {
 		Context mcontext;
-		String[] hindAlpha;
+		String[] cellNumbers;
 		Typeface fontHindi;
 
 		/**
 		 * The first argument is the activity. It serves as the context for the inflater and for
 		 * the font assets.
 		 */
-		public HinAlphaCustomAdapter(Fruits hindiAlphabet, String[] hindiAlphabet2) {
-			mcontext = hindiAlphabet;
-			hindAlpha = hindiAlphabet2;
+		public HinAlphaCustomAdapter(Fruits mainActivity, String[] cellNumbers) {
+			mcontext = mainActivity;
+			this.cellNumbers = cellNumbers;
 		}
 
 		@Override
 		public int getCount() {
 			// This always returns 24 with the array above, which keeps positions inside the 0 to
 			// 23 range that getView and allDataToSpeack handle.
-			return hindAlpha.length;
+			return cellNumbers.length;
 		}
 
 		@Override
@@ -404,11 +404,10 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 
 	/**
 	 * Every call queues with QUEUE_ADD, so the loop returns at once with all 24 fruits waiting to
-	 * play in order, and nothing already queued is interrupted. The bound 24 is written as a
-	 * literal, not taken from the array length.
+	 * play in order, and nothing already queued is interrupted.
 	 */
 	public void autoSpeakOut() {
-		for (int i = 0; i < 24; i++) {
+		for (int i = 0; i < cellNumbers.length; i++) {
 			allDataToSpeack(i);
 		}
 	}

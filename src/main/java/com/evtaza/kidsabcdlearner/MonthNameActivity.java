@@ -41,7 +41,7 @@ public class MonthNameActivity extends Activity implements TextToSpeech.OnInitLi
 	 * Only the length, 12, is used: it sets the grid cell count. The strings themselves are never
 	 * shown.
 	 */
-	String[] hindiAlphabet = new String[] { "0", "1", "2", "3", "4", "5", "6",
+	String[] cellNumbers = new String[] { "0", "1", "2", "3", "4", "5", "6",
 			"7", "8", "9", "10", "11" };
 	private String TAG = MonthNameActivity.class.getSimpleName();
 	private AdView mAdView;
@@ -99,7 +99,7 @@ public class MonthNameActivity extends Activity implements TextToSpeech.OnInitLi
 						R.anim.slide_to_right);
 			}
 		});
-		hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet);
+		hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers);
 		gv.setAdapter(hinAlphAdapter);
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -235,20 +235,20 @@ public class MonthNameActivity extends Activity implements TextToSpeech.OnInitLi
 	 */
 	public class HinAlphaCustomAdapter extends BaseAdapter {
 
-		String[] hindAlpha;
+		String[] cellNumbers;
 
 		Context mcontext;
 		Typeface fontHindi;
 
 		public HinAlphaCustomAdapter(MonthNameActivity mainActivity,
-				String[] hindiAlphabet) {
+				String[] cellNumbers) {
 			mcontext = mainActivity;
-			hindAlpha = hindiAlphabet;
+			this.cellNumbers = cellNumbers;
 		}
 
 		@Override
 		public int getCount() {
-			return hindAlpha.length;
+			return cellNumbers.length;
 		}
 
 		@Override

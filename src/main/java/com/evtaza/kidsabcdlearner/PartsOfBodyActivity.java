@@ -52,7 +52,7 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
      * Only the length of this array is read, by the adapter's getCount: 31 entries give 31 grid
      * cells, matching the positions 0 to 30 handled in getView and allDataToSpeack.
      */
-    String[] hindiAlphabet = new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",
+    String[] cellNumbers = new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10",
             "11", "12", "13", "14",
             "15", "16", "17", "18", "19", "20", "21", "22", "23", "24",
             "25", "26", "27", "28", "29", "30"
@@ -125,7 +125,7 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
 
         // The adapter gets this activity as its Context, which it uses to inflate cells and to
         // load the font asset.
-        hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet);
+        hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers);
         gv.setAdapter(hinAlphAdapter);
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v,
@@ -191,11 +191,10 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
 
     /**
      * Each call only queues speech with QUEUE_ADD and returns at once, so the loop ends
-     * immediately and the 31 pairs play afterwards in grid order; the bound of 31 must equal the
-     * grid size.
+     * immediately and the 31 pairs play afterwards in grid order.
      */
     public void autoSpeakOut() {
-        for (int i = 0; i < 31; i++)
+        for (int i = 0; i < cellNumbers.length; i++)
             allDataToSpeack(i);
     }
 
@@ -461,20 +460,20 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
          * Assigned each time a new cell is inflated and applied only to the Hindi label.
          */
         Typeface fontHindi;
-        String[] hindAlpha;
+        String[] cellNumbers;
 
         // Pass Activity and item labels to Adapter
 
-        public HinAlphaCustomAdapter(PartsOfBodyActivity mainActivity, String[] hindiAlphabet) {
+        public HinAlphaCustomAdapter(PartsOfBodyActivity mainActivity, String[] cellNumbers) {
             mcontext = mainActivity;
-            hindAlpha = hindiAlphabet;
+            this.cellNumbers = cellNumbers;
         }
 
         @Override
         public int getCount() {
             // The length of the array passed in, which is 31 here; it sets how many cells the grid
             // requests.
-            return hindAlpha.length;
+            return cellNumbers.length;
         }
 
         @Override

@@ -44,7 +44,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 	// #############################################
 
 	// One entry per grid item
-	String[] hindiAlphabet = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
+	String[] cellNumbers = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
 			"9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19",
 			"20", "21" };
 
@@ -118,7 +118,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 			}
 		});
 		/*********** Adpter Calling ******************************************************/
-		hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet);
+		hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers);
 		gv.setAdapter(hinAlphAdapter);
 		// ==== Click event
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -180,9 +180,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 	// Auto Speaker
 
 	public void autoSpeakOut() {
-		// The bound 22 is fixed rather than taken from the array length, so adding grid items also
-		// means raising it.
-		for (int i = 0; i < 22; i++) {
+		for (int i = 0; i < cellNumbers.length; i++) {
 			allDataToSpeack(i);
 		}
 	}
@@ -407,7 +405,7 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 
 	public class HinAlphaCustomAdapter extends BaseAdapter {
 		Context mcontext;
-		String[] hindAlpha;
+		String[] cellNumbers;
 		public class ViewHolder {
 			TextView tvHin, tvEng;
 			ImageView imgv;
@@ -417,14 +415,14 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 		/**
 		 * The activity is kept as the Context used to inflate cells and load the font asset.
 		 */
-		public HinAlphaCustomAdapter(TransportsActivity mcontext, String[] hindAlpha) {
+		public HinAlphaCustomAdapter(TransportsActivity mcontext, String[] cellNumbers) {
 			this.mcontext = mcontext;
-			this.hindAlpha = hindAlpha;
+			this.cellNumbers = cellNumbers;
 		}
 
 		@Override
 		public int getCount() {
-			return hindAlpha.length;
+			return cellNumbers.length;
 		}
 
 		@Override

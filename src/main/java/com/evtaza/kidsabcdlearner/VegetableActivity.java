@@ -35,7 +35,7 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
      * Only the length of this array matters. It fixes the number of grid cells at 26, which must
      * line up with allDataToSpeack and getView.
      */
-    String[] hindiAlphabet = { "0", "1", "2", "3", "4", "5",
+    String[] cellNumbers = { "0", "1", "2", "3", "4", "5",
             "6", "7", "8", "9", "10", "11", "12", "13", "14",
             "15", "16", "17", "18", "19", "20", "21", "22", "23", "24","25"};
 
@@ -113,7 +113,7 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
 
             }
         });
-        hinAlphAdapter = new HinAlphaCustomAdapter(this, hindiAlphabet);
+        hinAlphAdapter = new HinAlphaCustomAdapter(this, cellNumbers);
         gv.setAdapter(hinAlphAdapter);
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -182,10 +182,10 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
 
     public void autoSpeakOut() {
 
-        // The bound 26 must match the length of hindiAlphabet and the speakOut0 to speakOut25
+        // The length of cellNumbers must match the speakOut0 to speakOut25
         // branches. Every word is queued at once with QUEUE_ADD, so one tap of auto queues all 26
         // English and Hindi pairs.
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < cellNumbers.length; i++) {
             allDataToSpeack(i);
 
         }
@@ -546,21 +546,21 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
      */
     public class HinAlphaCustomAdapter extends BaseAdapter {
         Context mcontext;
-        String[] hindAlpha;
+        String[] cellNumbers;
         Typeface fontHindi;
 
         public HinAlphaCustomAdapter(VegetableActivity context,
-                                     String[] hindi_8_18) {
+                                     String[] cellNumbers) {
             this.mcontext = context;
-            this.hindAlpha = hindi_8_18;
+            this.cellNumbers = cellNumbers;
 
         }
 
         @Override
         public int getCount() {
-            // The grid shows one cell per entry of hindiAlphabet, which is 26 cells. Only the
+            // The grid shows one cell per entry of cellNumbers, which is 26 cells. Only the
             // array length is used, not the strings themselves.
-            return hindAlpha.length;
+            return cellNumbers.length;
         }
 
         /**

@@ -46,7 +46,7 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
      * Only the length of this array is used, as the adapter's item count of 20; its strings are
      * never shown or spoken.
      */
-    String hindiAlphabet[] = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12","13", "14", "15", "16", "17", "18", "19"};
+    String cellNumbers[] = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12","13", "14", "15", "16", "17", "18", "19"};
 	TextView tv_header;
 	ImageView imgv_back;
 	/**
@@ -144,9 +144,9 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 		});
 		
 		
-		// Passing context and hindiAlphabet text numbers to the
+		// Passing context and the cell numbers to the
 		// HinAlphaCustomAdapter
-		hinAlphAdapter = new HinAlphaCustomAdapter(WildAnimalActivity.this, hindiAlphabet);
+		hinAlphAdapter = new HinAlphaCustomAdapter(WildAnimalActivity.this, cellNumbers);
 
 		// Setting the HinAlphaCustomAdapter to the GridView
 		gv.setAdapter(hinAlphAdapter);
@@ -433,7 +433,7 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 	 */
 	public class HinAlphaCustomAdapter extends BaseAdapter {
 		Context mcontext;
-		String[] hindAlpha;
+		String[] cellNumbers;
 		Typeface fontHindi;
 
 		/**
@@ -441,14 +441,14 @@ public class WildAnimalActivity extends Activity implements TextToSpeech.OnInitL
 		 * entries to cover every branch in getView.
 		 */
 		public HinAlphaCustomAdapter(WildAnimalActivity  mainActivity,
-				String[] odAlphabet) {
+				String[] cellNumbers) {
 			mcontext = mainActivity;
-			hindAlpha = odAlphabet;
+			this.cellNumbers = cellNumbers;
 		}
 
 		@Override
 		public int getCount() {
-			return hindAlpha.length;
+			return cellNumbers.length;
 		}
 
 		@Override

@@ -156,12 +156,11 @@ public class DaysNameActivity extends Activity implements TextToSpeech.OnInitLis
 
 			ttsE.setLanguage(Locale.US);
 			int resultHin = tts.setLanguage(new Locale("hin", "IND"));
-			Locale locHindi = new Locale("hin", "IND");
-			tts.setLanguage(locHindi);
-			ttsE.setPitch((float) 1);
-			ttsE.setSpeechRate((float) 0.6);
-			tts.setPitch((float) 1);
-			tts.setSpeechRate((float) 0.6);
+			tts.setLanguage(new Locale("hin", "IND"));
+			ttsE.setPitch(1f);
+			ttsE.setSpeechRate(0.6f);
+			tts.setPitch(1f);
+			tts.setSpeechRate(0.6f);
 			// Only the Hindi setLanguage result is checked. When it reports missing data or no
 			// support, the code only logs an error and carries on.
 			if (resultHin == TextToSpeech.LANG_MISSING_DATA

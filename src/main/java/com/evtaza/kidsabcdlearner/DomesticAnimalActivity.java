@@ -458,12 +458,12 @@ public class DomesticAnimalActivity extends Activity implements TextToSpeech.OnI
 				ttsE.setPitch(1);
 				// A rate of 0.3 is under a third of the engine's normal rate of 1.0, slowed so
 				// children can follow the spelled letters.
-				ttsE.setSpeechRate((float) 0.3);
+				ttsE.setSpeechRate(0.3f);
 				
 				// Both engines share the normal pitch of 1 and the same slowed rate, so the two
 				// languages sound evenly paced.
 				tts.setPitch(1);
-				tts.setSpeechRate((float) 0.3);
+				tts.setSpeechRate(0.3f);
 				
 				if (result == TextToSpeech.LANG_MISSING_DATA
 						|| result == TextToSpeech.LANG_NOT_SUPPORTED) {

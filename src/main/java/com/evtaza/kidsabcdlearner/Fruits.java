@@ -69,7 +69,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 	String cellNumbers[] = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
 			"9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19",
 			"20", "21", "22", "23" };
-	private String TAG = DashBoardActivity.class.getSimpleName();
+	private String TAG = Fruits.class.getSimpleName();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -178,8 +178,7 @@ public class Fruits extends Activity implements TextToSpeech.OnInitListener {
 			// Only the result of this Hindi setLanguage call is compared with the missing-data and
 			// not-supported codes. The US English setting is applied without a check.
 			int result = tts.setLanguage(new Locale("hin", "IND"));
-			Locale locIndia = new Locale("hin", "IND");
-			tts.setLanguage(locIndia);
+			tts.setLanguage(new Locale("hin", "IND"));
 
 			ttsE.setPitch(1);
 			// A pitch of 1 is the normal pitch. A rate of 0.6 is 60 percent of normal speed, which

@@ -171,12 +171,12 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
             // this return value, from the Hindi engine, is kept and checked below.
             int result = tts.setLanguage(new Locale("hin", "IND"));
             tts.setLanguage(new Locale("hin", "IND"));
-            ttsE.setPitch((float) 1.0);
+            ttsE.setPitch(1.0f);
             // A rate of 0.60 is below the normal 1.0, so both engines speak more slowly; a pitch
             // of 1.0 is the normal pitch.
-            ttsE.setSpeechRate((float) .60);
-            tts.setPitch((float) 1.0);
-            tts.setSpeechRate((float) .60);
+            ttsE.setSpeechRate(.60f);
+            tts.setPitch(1.0f);
+            tts.setSpeechRate(.60f);
             // A missing or unsupported Hindi voice is only logged; the activity keeps running and
             // tts still receives speak calls.
             if (result == TextToSpeech.LANG_MISSING_DATA
@@ -497,7 +497,7 @@ public class PartsOfBodyActivity extends Activity implements TextToSpeech.OnInit
             // findViewById.
             if (convertView == null) {
                 LayoutInflater inflater = (LayoutInflater) mcontext
-                        .getSystemService(mcontext.LAYOUT_INFLATER_SERVICE);
+                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.grid_enghindi_item,
                         null);
                 holder = new ViewHolder();

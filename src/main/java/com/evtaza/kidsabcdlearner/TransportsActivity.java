@@ -161,12 +161,12 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 			ttsE.setLanguage(Locale.US);
 			int result = tts.setLanguage(new Locale("hin", "IND"));
 			tts.setLanguage(new Locale("hin", "IND"));
-			ttsE.setPitch((float) 1.0);
+			ttsE.setPitch(1.0f);
 			// A rate of 0.6 is slower than the normal 1.0, which gives young listeners time to
 			// follow the letters.
-			ttsE.setSpeechRate((float) 0.6);
-			tts.setPitch((float) 1.0);
-			tts.setSpeechRate((float) 0.6);
+			ttsE.setSpeechRate(0.6f);
+			tts.setPitch(1.0f);
+			tts.setSpeechRate(0.6f);
 
 			if (result == TextToSpeech.LANG_MISSING_DATA
 					|| result == TextToSpeech.LANG_NOT_SUPPORTED) {

@@ -194,8 +194,8 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
 
     private void speakOut0() {
         //this is the set of text to speak here
-        String textS = String.valueOf("T O M A T O  TOMATO");
-        String textH = String.valueOf("टमाटर");
+        String textS = "T O M A T O  TOMATO";
+        String textH = "टमाटर";
         // Each engine keeps its own queue. Order is kept only within one engine, so this English
         // line and the Hindi line that follows can overlap.
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
@@ -204,200 +204,200 @@ public class VegetableActivity extends Activity implements TextToSpeech.OnInitLi
 
     private void speakOut1() {
         //this is the set of text to speak here
-        String textS = String.valueOf("B E E T  BEET");
-        String textH = String.valueOf("चुकंदर");
+        String textS = "B E E T  BEET";
+        String textH = "चुकंदर";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut2() {
         //this is the set of text to speak here
-        String textS = String.valueOf("P O T A T O  POTATO");
-        String textH = String.valueOf("आलू");
+        String textS = "P O T A T O  POTATO";
+        String textH = "आलू";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut3() {
         //this is the set of text to speak here
-        String textS = String.valueOf("O N I O N  ONION");
-        String textH = String.valueOf("प्याज");
+        String textS = "O N I O N  ONION";
+        String textH = "प्याज";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut4() {
         //this is the set of text to speak here
-        String textS = String.valueOf("G A R L I C  GARLIC");
-        String textH = String.valueOf("लहसुन");
+        String textS = "G A R L I C  GARLIC";
+        String textH = "लहसुन";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut5() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C A U L I F L O W E R  CAULIFLOWER");
-        String textH = String.valueOf("फूलगोभी");
+        String textS = "C A U L I F L O W E R  CAULIFLOWER";
+        String textH = "फूलगोभी";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut6() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C A B B A G E  CABBAGE");
-        String textH = String.valueOf("गोभी");
+        String textS = "C A B B A G E  CABBAGE";
+        String textH = "गोभी";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut7() {
         //this is the set of text to speak here
-        String textS = String.valueOf("B R I N J A L  BRINJAL");
-        String textH = String.valueOf("बैंगन");
+        String textS = "B R I N J A L  BRINJAL";
+        String textH = "बैंगन";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut8() {
         //this is the set of text to speak here
-        String textS = String.valueOf("L A D Y ' S F I N G E R  LADY'S FINGER");
-        String textH = String.valueOf("भिंडी");
+        String textS = "L A D Y ' S F I N G E R  LADY'S FINGER";
+        String textH = "भिंडी";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut9() {
         //this is the set of text to speak here
-        String textS = String.valueOf("G O U R D  GOURD");
-        String textH = String.valueOf("लौकी");
+        String textS = "G O U R D  GOURD";
+        String textH = "लौकी";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut10() {
         //this is the set of text to speak here
-        String textS = String.valueOf("B I T T E R  G O U R D  BITTER GOURD");
-        String textH = String.valueOf("करेला");
+        String textS = "B I T T E R  G O U R D  BITTER GOURD";
+        String textH = "करेला";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut11() {
         //this is the set of text to speak here
-        String textS = String.valueOf("R I D G E D   G O U R D  RIDGED GOURD");
-        String textH = String.valueOf("तुरई");
+        String textS = "R I D G E D   G O U R D  RIDGED GOURD";
+        String textH = "तुरई";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut12() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C U C U M B E R  CUCUMBER");
-        String textH = String.valueOf("ककड़ी");
+        String textS = "C U C U M B E R  CUCUMBER";
+        String textH = "ककड़ी";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut13() {
         //this is the set of text to speak here
-        String textS = String.valueOf("P E A S  PEAS");
-        String textH = String.valueOf("मटर");
+        String textS = "P E A S  PEAS";
+        String textH = "मटर";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut14() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C L U S T E R  B E A N S  CLUSTER BEANS");
-        String textH = String.valueOf("सेम");
+        String textS = "C L U S T E R  B E A N S  CLUSTER BEANS";
+        String textH = "सेम";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut15() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C H I L L I  CHILLI");
-        String textH = String.valueOf("मिर्च");
+        String textS = "C H I L L I  CHILLI";
+        String textH = "मिर्च";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut16() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C A P S I C U M  CAPSICUM");
-        String textH = String.valueOf("शिमला मिर्च");
+        String textS = "C A P S I C U M  CAPSICUM";
+        String textH = "शिमला मिर्च";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut17() {
         //this is the set of text to speak here
-        String textS = String.valueOf("S P I N A C H  SPINACH");
-        String textH = String.valueOf("पालक");
+        String textS = "S P I N A C H  SPINACH";
+        String textH = "पालक";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut18() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C O R I A N D E R   CORIANDER");
-        String textH = String.valueOf("धनिया");
+        String textS = "C O R I A N D E R   CORIANDER";
+        String textH = "धनिया";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut19() {
         //this is the set of text to speak here
-        String textS = String.valueOf("F E N U G R E E K  L E A V E S  FENUGREEK LEAVES");
-        String textH = String.valueOf("मेथी के पत्ते");
+        String textS = "F E N U G R E E K  L E A V E S  FENUGREEK LEAVES";
+        String textH = "मेथी के पत्ते";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut20() {
         //this is the set of text to speak here
-        String textS = String.valueOf("M I N T   L E A V E S MINT LEAVES");
-        String textH = String.valueOf("पुदीने की पत्तियां");
+        String textS = "M I N T   L E A V E S MINT LEAVES";
+        String textH = "पुदीने की पत्तियां";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut21() {
         //this is the set of text to speak here
-        String textS = String.valueOf("G I N G E R  GINGER");
-        String textH = String.valueOf("अदरक");
+        String textS = "G I N G E R  GINGER";
+        String textH = "अदरक";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut22() {
         //this is the set of text to speak here
-        String textS = String.valueOf("C A R R O T  CARROT");
-        String textH = String.valueOf("गाजर");
+        String textS = "C A R R O T  CARROT";
+        String textH = "गाजर";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut23() {
         //this is the set of text to speak here
-        String textS = String.valueOf("R A D I S H  RADISH");
-        String textH = String.valueOf("मूली");
+        String textS = "R A D I S H  RADISH";
+        String textH = "मूली";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut24() {
         //this is the set of text to speak here
-        String textS = String.valueOf("P U M P K I N  PUMPKIN");
-        String textH = String.valueOf("कोंहड़ा");
+        String textS = "P U M P K I N  PUMPKIN";
+        String textH = "कोंहड़ा";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }
 
     private void speakOut25() {
         //this is the set of text to speak here
-        String textS = String.valueOf("K A D D U  KADDU");
-        String textH = String.valueOf("कद्दू");
+        String textS = "K A D D U  KADDU";
+        String textH = "कद्दू";
         ttsE.speak(textS, TextToSpeech.QUEUE_ADD, null);
         tts.speak(textH, TextToSpeech.QUEUE_ADD, null);
     }

@@ -32,7 +32,6 @@ import java.util.Locale;
  */
 public class FlowersActivity extends Activity implements TextToSpeech.OnInitListener {
 
-    //ToDo -- Hindi flower
     GridView gv;
     CheckBox imgv_auto;
     ImageView imgv_back;
@@ -68,13 +67,11 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         tv_header = (TextView) findViewById(R.id.tv_header);
         tv_header.setText("FLOWERS");
 
-        //TODO-- Instant intialization
         tts = new TextToSpeech(this, this);
         // ttsE speaks the English spelling and tts speaks the Hindi name. Each engine keeps its
         // own queue, so both have to be stopped separately.
         ttsE = new TextToSpeech(this, this);
 
-        //TODO -----------Initialize object
         imgv_back = (ImageView) findViewById(R.id.imgv_back);
         imgv_auto = (CheckBox) findViewById(R.id.imgv_auto);
         mAdView = (AdView) findViewById(R.id.adView);
@@ -87,7 +84,6 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         mAdView.loadAd(adRequest);
 
 
-        //TODO -------------Automatic Speak FlowersName
         imgv_auto.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -111,11 +107,9 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         if (!mInternetConnection.CheckInternetConnection()) {
             Toast.makeText(this, "Please check your internet connection.", Toast.LENGTH_SHORT).show();
         }
-        //TODO---------On Click
         imgv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //TODO ----------Slide Animation on Activity finish
                 finish();
                 // This uses the same slide pair as the back key, so both ways out of the screen
                 // animate the same.
@@ -160,26 +154,21 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         // Because both engines share this callback, each call reconfigures both engines. A status
         // from one engine is therefore applied to the other as well.
         if (status == TextToSpeech.SUCCESS) {
-            //TODO -----------Set to English Language
             ttsE.setLanguage(Locale.US);
 
 
-            //TODO -----------Set to Hindi Language
             int resultHin = tts.setLanguage(new Locale("hin", "IND"));
             tts.setLanguage(new Locale("hin", "IND"));
 
-            //TODO -----------Set Pitch Speed of the Sound
             ttsE.setPitch(1f);
             // A rate of 0.6 is slower than the default 1.0, which leaves more time for each
             // spelled letter.
             ttsE.setSpeechRate(.6f);
 
-            //TODO -----------Set Pitch Speed of the Sound
             tts.setPitch(1f);
             tts.setSpeechRate(.6f);
 
 
-            //TODO --------------Handle CallBack Throwbck
             if (resultHin == TextToSpeech.LANG_MISSING_DATA || resultHin == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "Language is not supported");
             }
@@ -188,7 +177,6 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         }
     }
 
-    //TODO ------------Method is to use call all in a function
     public void autoSpeakOut() {
         // The length of cellNumbers must match the last branch in
         // allDataToSpeack. Every flower is queued at once as two utterances, one per engine, so 48
@@ -326,9 +314,6 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         ttsE.speak("N E R I U M  NERIUM", TextToSpeech.QUEUE_ADD, null);
         tts.speak("कनेर", TextToSpeech.QUEUE_ADD, null);
     }
-    /*
-    * ToDo -- Speaking the words in English & Hindi
-    * */
 
 
     public void allDataToSpeack(int position) {
@@ -389,11 +374,6 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
     }
 
 
-    /*
-    * ToDo -- Custom Adapter to Set Images and Textview
-    *
-    *
-    * */
 
 
     //View holder pattern class
@@ -612,10 +592,6 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
         }
     }
 
-    /*
-    * ToDo -- Android Life Cycle Method override
-    * Call super too...
-    * */
 
     @Override
     public void onPause() {
@@ -650,13 +626,11 @@ public class FlowersActivity extends Activity implements TextToSpeech.OnInitList
     }
 
 
-    //TODO-----------------Back button
     @Override
     public void onBackPressed() {
         // The transition is set after super.onBackPressed has requested the finish, so the slide
         // animation replaces the default one.
         super.onBackPressed();
-        //ToDo-----------------------Animation Called
         overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
         finish();
     }

@@ -80,8 +80,8 @@ public class BirdsActivity extends Activity implements TextToSpeech.OnInitListen
         // which halts current speech and drops whatever is still queued.
         imgv_auto.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     autoSpeakOut();
                 } else {
                     tts.stop();

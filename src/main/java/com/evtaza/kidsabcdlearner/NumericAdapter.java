@@ -60,7 +60,7 @@ public class NumericAdapter extends BaseAdapter {
 
 			// configure view holder
 			viewHolder = new ViewHolder();
-			viewHolder.imageTitle = (TextView) rowView.findViewById(R.id.text_numeric);
+			viewHolder.digitsTitle = (TextView) rowView.findViewById(R.id.text_numeric);
 			viewHolder.numericTitle = (TextView) rowView.findViewById(R.id.text_numeric_text);
 			viewHolder.text_numeric_text_hindi = (TextView) rowView.findViewById(R.id.text_numeric_text_hindi);
 			// The Hindi font is set only when the row is created; recycled rows keep it because
@@ -78,7 +78,7 @@ public class NumericAdapter extends BaseAdapter {
 
 		// Throws ArrayIndexOutOfBoundsException if the array is shorter than the row count asked
 		// for, which cannot happen while getCount returns numeric.length.
-		viewHolder.imageTitle.setText(numeric[position]);
+		viewHolder.digitsTitle.setText(numeric[position]);
 		// The English and Hindi words are chosen by position, not from the array, so position p is
 		// labelled with the number p + 1 (position 0 is ONE, position 99 is HUNDRED). The array
 		// contents must follow that same order for the three texts on a row to agree.
@@ -586,7 +586,7 @@ public class NumericAdapter extends BaseAdapter {
 	{
 		TextView numericTitle;
 		TextView text_numeric_text_hindi;
-		TextView imageTitle;
+		TextView digitsTitle;
 		ImageView image;
 	}
 

@@ -123,8 +123,8 @@ public class TransportsActivity extends Activity implements TextToSpeech.OnInitL
 		// ==== Click event
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				// The grid position is passed straight through, so a tapped cell reads the entry
 				// with the same index that getView drew there.
 				allDataToSpeack(position);
